@@ -30,7 +30,7 @@ public class Tab3Adapter1 extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
         // Loads item.img into the row image on every bind, so recycled rows never keep the
         // previous row's picture.
         Glide.with(getContext()).load(item.img)
-                .P(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.img));
 
     }
