@@ -394,10 +394,10 @@ public class QueEntity extends LitePalSupport {
      * this nor isMulti holds.
      */
     public boolean isSingle(){
-        return 2==(Type);
+        return 2 == Type;
     }
 
     public boolean isMulti(){
-        return 3==(Type);
+        return 3 == Type;
     }
 }
